@@ -2,7 +2,12 @@ package com.selrimex.awesomendungeonether;
 
 import com.command_block.libraryferret.conf.Configuration;
 import com.command_block.libraryferret.conf.Props;
+import com.google.common.base.Suppliers;
 
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.feature.StructureFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.fml.common.Mod;
 
 import org.apache.logging.log4j.LogManager;
@@ -12,6 +17,12 @@ import org.apache.logging.log4j.Logger;
 public class Main {
     public static final String MOD_ID = "awesomedungeonnether";
     public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
+    public static final Supplier<StructureFeature<NoneFeatureConfiguration>> OBSI_PALACE = Suppliers.memoize(StructureFeature::new);
+    public static final Supplier<StructureFeature<NoneFeatureConfiguration>> OBSI_HOUSE = Suppliers.memoize(StructureFeature::new);
+    public static final Supplier<StructureFeature<NoneFeatureConfiguration>> CRIM_TREE = Suppliers.memoize(StructureFeature::new);
+    public static final Supplier<StructureFeature<NoneFeatureConfiguration>> SQUARE = Suppliers.memoize(StructureFeature::new);
+    public static final Supplier<StructureFeature<NoneFeatureConfiguration>> ACCUM = Suppliers.memoize(StructureFeature::new);
+    public static final Supplier<StructureFeature<NoneFeatureConfiguration>> BLAZETOWER = Suppliers.memoize(StructureFeature::new);
 
     static {
         // Runs on class load, so registration with zero properties happens before the
@@ -24,5 +35,6 @@ public class Main {
     public Main() {
         // Config
         Configuration.get(MOD_ID);
+        ConfiguredStructures.registerConfiguredStructures();
     }
 }

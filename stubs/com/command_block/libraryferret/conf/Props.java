@@ -1,0 +1,5 @@
+// Replacement for Library Ferret's configuration property.
+package com.command_block.libraryferret.conf;
+
+public class Props {
+}
